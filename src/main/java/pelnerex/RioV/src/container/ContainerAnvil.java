@@ -1,0 +1,11 @@
+package pelnerex.RioV.src.container;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
+
+public class ContainerAnvil extends Container {
+	public ContainerAnvil(InventoryPlayer inventory, World world, int x, int y, int z) {
+		super(inventory);
+	}
+}

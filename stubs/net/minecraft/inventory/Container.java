@@ -1,0 +1,7 @@
+package net.minecraft.inventory;
+
+// Stand-in for Minecraft's Container.
+public class Container {
+	public Container(Object... inventories) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.tileentity;
+
+// Stand-in for Minecraft's TileEntity.
+public class TileEntity {
+}
